@@ -31,16 +31,14 @@ public class App extends Application{
         }
         // Channel name is read from the manifest meta-data and passed to Umeng as the channel.
         String channel = appInfo.metaData.getString("UMENG_CHANNEL");
-        String msg = channel;
 
-        String finalMsg = msg;
         MobSDK.init(this, "YOUR_MOB_APP_KEY",
                 "YOUR_MOB_APP_SECRET");
 
         UMConfigure.setLogEnabled(false);
         // 发布推广环境需要关闭此日志输出
         // 参数依次为：上下文，appkey，渠道，设备类型，推送密钥
-        UMCocosConfigure.init(this,"YOUR_UMENG_APP_KEY", finalMsg, UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMCocosConfigure.init(this,"YOUR_UMENG_APP_KEY", channel, UMConfigure.DEVICE_TYPE_PHONE, "");
 
     }
 }
